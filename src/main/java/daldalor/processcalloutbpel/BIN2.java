@@ -681,10 +681,10 @@ class BIN2 {
     // block and a compensation handler.
     onMessage14EntryTokens = new String[]{"BpScp0"};
     onMessage14.setEntryTokensVA(onMessage14EntryTokens);
-    // scope0 gets no setId call here. The try block and the compensation handler name BpScp0 as
-    // their parent and exit token, and onMessage14's entry token reads BpScp0, so all of them
-    // depend on that being the scope's id.
+    // The try block and the compensation handler name BpScp0 as their parent and exit token, and
+    // onMessage14's entry token reads BpScp0, so the scope carries that id before it is added.
     BpScp.BpScp0 scope0 = new BpScp.BpScp0();
+    scope0.setId("BpScp0");
     scope0.setParentBlockId("BpOMB14");
     map.add(scope0);
     scope0.setLineNumber(548);

@@ -48,8 +48,9 @@ class BIN3 {
 		// scope BpScp.BpScp1 for name CIMDSCRequestReceived
 		
 		BpScp.BpScp1 BpScp1 = new BpScp.BpScp1();
-		// No setId call is made on the scope here, yet BpOMB15 enters it by the token "BpScp1" and
-		// BpTry2 names it as parent. The scope's id must therefore stay "BpScp1".
+		// BpOMB15 enters the scope by the token "BpScp1" and BpTry2 names it as parent, so the
+		// scope carries that id before it is added to the map.
+		BpScp1.setId("BpScp1");
 		BpScp1.setParentBlockId("BpOMB15");
 		bpelCubeMap.add(BpScp1);
 
@@ -226,6 +227,7 @@ class BIN3 {
 		// scope BpScp.BpScp2 for name CIMDSCRequestCompleted
 		
 		BpScp.BpScp2 BpScp2 = new BpScp.BpScp2();
+		BpScp2.setId("BpScp2");
 		BpScp2.setParentBlockId("BpOMB16");
 		bpelCubeMap.add(BpScp2);
 
@@ -373,6 +375,7 @@ class BIN3 {
 		// scope BpScp.BpScp3 for name CIMDSCArrived
 		
 		BpScp.BpScp3 BpScp3 = new BpScp.BpScp3();
+		BpScp3.setId("BpScp3");
 		BpScp3.setParentBlockId("BpOMB17");
 		bpelCubeMap.add(BpScp3);
 
