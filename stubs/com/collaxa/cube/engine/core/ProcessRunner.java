@@ -92,9 +92,9 @@ public final class ProcessRunner {
 
     private static Document toMessage(CXMessageVariable variable) throws Exception {
         Document message = newDocument();
-        Element root = (Element) message.appendChild(message.createElement("message"));
+        Element root = (Element) message.appendChild(message.createElementNS(null, "message"));
         for (CXPart part : variable.getParts()) {
-            Element child = (Element) root.appendChild(message.createElement(part.getName()));
+            Element child = (Element) root.appendChild(message.createElementNS(null, part.getName()));
             if (variable.get(part.getName()) != null) {
                 child.appendChild(message.importNode(variable.get(part.getName()), true));
             }
