@@ -7,7 +7,9 @@ import com.collaxa.cube.engine.ICubeContext;
 import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Map;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
@@ -33,11 +35,15 @@ public abstract class BaseCubeProcess {
     /** Parses a namespace-aware document. */
     public static Document parse(InputSource source) throws CubeException {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().parse(source);
+            return newDocumentBuilder().parse(source);
         } catch (Exception e) {
             throw new CubeException("cannot parse XML: " + e.getMessage());
         }
+    }
+
+    static DocumentBuilder newDocumentBuilder() throws ParserConfigurationException {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder();
     }
 }

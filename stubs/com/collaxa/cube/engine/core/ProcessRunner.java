@@ -12,7 +12,6 @@ import com.collaxa.cube.engine.types.bpel.CXPart;
 import daldalor.processcalloutbpel.BPEL_BIN;
 
 import java.util.Arrays;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -103,9 +102,7 @@ public final class ProcessRunner {
     }
 
     private static Document newDocument() throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().newDocument();
+        return BaseCubeProcess.newDocumentBuilder().newDocument();
     }
 
     /** Answers OPERATION from REQUEST.xml: the reply on stdout, or a fault on stderr and exit 1. */
