@@ -8,12 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.ProcessRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -203,5 +209,23 @@ class ProcessCalloutTest {
         assertEquals("second", payload.getAttribute("tag"));
         assertFalse(payload.hasAttribute("kind"));
         assertFalse(payload.hasChildNodes());
+    }
+
+    @Test
+    void theStartReadsTheRequestFileItIsGiven(@TempDir Path folder) throws Exception {
+        // A file name is a path, not a URI: '#' and ':' stay part of the name.
+        Path request = Files.writeString(folder.resolve("request #1: reset.xml"), "<message>" + HEADER
+            + body("payload", MS, "ScheduleDemandReset", "fromFile") + "</message>");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+        try {
+            ProcessRunner.main(new String[] {"DemandResetRequestReceived", request.toString()});
+        } finally {
+            System.setOut(stdout);
+        }
+        Document reply = parse(out.toString(StandardCharsets.UTF_8));
+        assertEquals("op1", part(reply, "header").getAttribute("UserID"));
+        assertEquals("fromFile", part(reply, "payload").getAttribute("tag"));
     }
 }

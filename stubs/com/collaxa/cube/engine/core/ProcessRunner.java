@@ -11,6 +11,7 @@ import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import daldalor.processcalloutbpel.BPEL_BIN;
 
+import java.io.File;
 import java.util.Arrays;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -113,7 +114,7 @@ public final class ProcessRunner {
         }
         Document reply;
         try {
-            Document request = BaseCubeProcess.parse(new InputSource(args[1]));
+            Document request = BaseCubeProcess.parse(new InputSource(new File(args[1]).toURI().toString()));
             reply = new ProcessRunner(new BPEL_BIN()).answer(args[0], request);
         } catch (CubeException e) {
             System.err.println(e.getMessage());
