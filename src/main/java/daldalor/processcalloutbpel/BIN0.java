@@ -170,12 +170,12 @@ class BIN0 {
 		// differ. Read each node's own string rather than deriving it from the operation.
 		onMessageNode_0.setVariableName ("OnDemandReadRequestReceived");
 		onMessageNode_0
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestReceived_0);
+		.setInputMessageType (MessageNames.Q_OnDemandReadRequestReceived);
 		// All 24 nodes are marked two-way, so each operation is handled as request-response and
 		// the caller receives a reply rather than sending one-way.
 		onMessageNode_0.setIsTwoWay (true);
 		onMessageNode_0
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_0.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_1 = new BPEL1OnMessageNode ();
 		onMessageNode_1.setId ("BpOMs1");
@@ -189,10 +189,10 @@ class BIN0 {
 		onMessageNode_1.setOperationName ("OnDemandReadRequestCompleted");
 		onMessageNode_1.setVariableName ("OnDemandReadRequestCompleted");
 		onMessageNode_1
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestCompleted_6);
+		.setInputMessageType (MessageNames.Q_OnDemandReadRequestCompleted);
 		onMessageNode_1.setIsTwoWay (true);
 		onMessageNode_1
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_1.setMyRole ("ProcessCalloutProvider");
 		// Only this node sets the read-only flag, and only to false. The other 23 nodes never call
 		// it and keep whatever the node holds by default.
@@ -209,10 +209,10 @@ class BIN0 {
 		onMessageNode_2.setOperationName ("ReadingChangedNotification");
 		onMessageNode_2.setVariableName ("ReadingChangedNotificationArrived");
 		onMessageNode_2
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrived_8);
+		.setInputMessageType (MessageNames.Q_ReadingChangedNotificationArrived);
 		onMessageNode_2.setIsTwoWay (true);
 		onMessageNode_2
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_2.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_3 = new BPEL1OnMessageNode ();
 		onMessageNode_3.setId ("BpOMs3");
@@ -226,10 +226,10 @@ class BIN0 {
 		onMessageNode_3.setOperationName ("CDRequestReceived");
 		onMessageNode_3.setVariableName ("CDRequestReceived");
 		onMessageNode_3
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CDRequestReceived_a);
+		.setInputMessageType (MessageNames.Q_CDRequestReceived);
 		onMessageNode_3.setIsTwoWay (true);
 		onMessageNode_3
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_3.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_4 = new BPEL1OnMessageNode ();
 		onMessageNode_4.setId ("BpOMs4");
@@ -243,10 +243,10 @@ class BIN0 {
 		onMessageNode_4.setOperationName ("CDRequestCompleted");
 		onMessageNode_4.setVariableName ("CDRequestCompleted");
 		onMessageNode_4
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CDRequestCompleted_c);
+		.setInputMessageType (MessageNames.Q_CDRequestCompleted);
 		onMessageNode_4.setIsTwoWay (true);
 		onMessageNode_4
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_4.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_5 = new BPEL1OnMessageNode ();
 		onMessageNode_5.setId ("BpOMs5");
@@ -260,10 +260,10 @@ class BIN0 {
 		onMessageNode_5.setOperationName ("CDStateChangedNotificationArrived");
 		onMessageNode_5.setVariableName ("CDStateChangedNotificationArrived");
 		onMessageNode_5
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CDStateChangedNotificationArrived_e);
+		.setInputMessageType (MessageNames.Q_CDStateChangedNotificationArrived);
 		onMessageNode_5.setIsTwoWay (true);
 		onMessageNode_5
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_5.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_6 = new BPEL1OnMessageNode ();
 		onMessageNode_6.setId ("BpOMs6");
@@ -277,10 +277,10 @@ class BIN0 {
 		onMessageNode_6.setOperationName ("CommissioningRequestReceived");
 		onMessageNode_6.setVariableName ("CommissioningRequestReceived");
 		onMessageNode_6
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissioningRequestReceived_g);
+		.setInputMessageType (MessageNames.Q_CommissioningRequestReceived);
 		onMessageNode_6.setIsTwoWay (true);
 		onMessageNode_6
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_6.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_7 = new BPEL1OnMessageNode ();
 		onMessageNode_7.setId ("BpOMs7");
@@ -294,10 +294,10 @@ class BIN0 {
 		onMessageNode_7.setOperationName ("CommissioningCompleted");
 		onMessageNode_7.setVariableName ("CommissioningCompleted");
 		onMessageNode_7
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissioningCompleted_i);
+		.setInputMessageType (MessageNames.Q_CommissioningCompleted);
 		onMessageNode_7.setIsTwoWay (true);
 		onMessageNode_7
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_7.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_8 = new BPEL1OnMessageNode ();
 		onMessageNode_8.setId ("BpOMs8");
@@ -311,10 +311,10 @@ class BIN0 {
 		onMessageNode_8.setOperationName ("DecommissioningRequestReceived");
 		onMessageNode_8.setVariableName ("DecommissioningRequestReceived");
 		onMessageNode_8
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DecommissioningRequestReceived_k);
+		.setInputMessageType (MessageNames.Q_DecommissioningRequestReceived);
 		onMessageNode_8.setIsTwoWay (true);
 		onMessageNode_8
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_8.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_9 = new BPEL1OnMessageNode ();
 		onMessageNode_9.setId ("BpOMs9");
@@ -328,10 +328,10 @@ class BIN0 {
 		onMessageNode_9.setOperationName ("DecommissioningCompleted");
 		onMessageNode_9.setVariableName ("DecommissioningCompleted");
 		onMessageNode_9
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DecommissioningCompleted_m);
+		.setInputMessageType (MessageNames.Q_DecommissioningCompleted);
 		onMessageNode_9.setIsTwoWay (true);
 		onMessageNode_9
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_9.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_10 = new BPEL1OnMessageNode ();
 		onMessageNode_10.setId ("BpOMs10");
@@ -345,10 +345,10 @@ class BIN0 {
 		onMessageNode_10.setOperationName ("DemandResetRequestReceived");
 		onMessageNode_10.setVariableName ("DemandResetRequestReceived");
 		onMessageNode_10
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceived_o);
+		.setInputMessageType (MessageNames.Q_DemandResetRequestReceived);
 		onMessageNode_10.setIsTwoWay (true);
 		onMessageNode_10
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_10.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_11 = new BPEL1OnMessageNode ();
 		onMessageNode_11.setId ("BpOMs11");
@@ -362,10 +362,10 @@ class BIN0 {
 		onMessageNode_11.setOperationName ("DemandResetRequestCompleted");
 		onMessageNode_11.setVariableName ("DemandResetRequestCompleted");
 		onMessageNode_11
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompleted_q);
+		.setInputMessageType (MessageNames.Q_DemandResetRequestCompleted);
 		onMessageNode_11.setIsTwoWay (true);
 		onMessageNode_11
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_11.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_12 = new BPEL1OnMessageNode ();
 		onMessageNode_12.setId ("BpOMs12");
@@ -379,15 +379,15 @@ class BIN0 {
 		onMessageNode_12.setOperationName ("CIMOnDemandReadRequestReceived");
 		onMessageNode_12.setVariableName ("OnMessage_CIMOnDemandReadRequestReceived_InputVariable");
 		onMessageNode_12
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestReceived_s);
+		.setInputMessageType (MessageNames.Q_CIMOnDemandReadRequestReceived);
 		onMessageNode_12.setIsTwoWay (true);
 		// Nodes 12 to 17 are the only ones that also set an input element type. Nodes 12 and 15
 		// take the request-message element; nodes 13, 14, 16 and 17 take the response-message
 		// element.
 		onMessageNode_12
-		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage_u);
+		.setInputElementType (MessageNames.Q_RequestMessage);
 		onMessageNode_12
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_12.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_13 = new BPEL1OnMessageNode ();
 		onMessageNode_13.setId ("BpOMs13");
@@ -401,12 +401,12 @@ class BIN0 {
 		onMessageNode_13.setOperationName ("CIMOnDemandReadRequestCompleted");
 		onMessageNode_13.setVariableName ("CIMOnDemandReadRequestCompleted_In");
 		onMessageNode_13
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestCompleted_y);
+		.setInputMessageType (MessageNames.Q_CIMOnDemandReadRequestCompleted);
 		onMessageNode_13.setIsTwoWay (true);
 		onMessageNode_13
-		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
+		.setInputElementType (MessageNames.Q_ResponseMessage);
 		onMessageNode_13
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_13.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_14 = new BPEL1OnMessageNode ();
 		onMessageNode_14.setId ("BpOMs14");
@@ -420,12 +420,12 @@ class BIN0 {
 		onMessageNode_14.setOperationName ("CIMReadingsArrived");
 		onMessageNode_14.setVariableName ("CIMReadingsArrived_In");
 		onMessageNode_14
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrived_12);
+		.setInputMessageType (MessageNames.Q_CIMReadingsArrived);
 		onMessageNode_14.setIsTwoWay (true);
 		onMessageNode_14
-		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
+		.setInputElementType (MessageNames.Q_ResponseMessage);
 		onMessageNode_14
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_14.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_15 = new BPEL1OnMessageNode ();
 		onMessageNode_15.setId ("BpOMs15");
@@ -439,12 +439,12 @@ class BIN0 {
 		onMessageNode_15.setOperationName ("CIMDeviceStatusCheckRequestReceived");
 		onMessageNode_15.setVariableName ("CIMDeviceStatusCheckRequestReceived_In");
 		onMessageNode_15
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestReceived_14);
+		.setInputMessageType (MessageNames.Q_CIMDeviceStatusCheckRequestReceived);
 		onMessageNode_15.setIsTwoWay (true);
 		onMessageNode_15
-		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage_u);
+		.setInputElementType (MessageNames.Q_RequestMessage);
 		onMessageNode_15
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_15.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_16 = new BPEL1OnMessageNode ();
 		onMessageNode_16.setId ("BpOMs16");
@@ -458,12 +458,12 @@ class BIN0 {
 		onMessageNode_16.setOperationName ("CIMDeviceStatusCheckRequestCompleted");
 		onMessageNode_16.setVariableName ("CIMDSCRequestCompleted_In");
 		onMessageNode_16
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestComplete_16);
+		.setInputMessageType (MessageNames.Q_CIMDeviceStatusCheckRequestCompleted);
 		onMessageNode_16.setIsTwoWay (true);
 		onMessageNode_16
-		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
+		.setInputElementType (MessageNames.Q_ResponseMessage);
 		onMessageNode_16
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_16.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_17 = new BPEL1OnMessageNode ();
 		onMessageNode_17.setId ("BpOMs17");
@@ -477,12 +477,12 @@ class BIN0 {
 		onMessageNode_17.setOperationName ("CIMDeviceStatusCheckArrived");
 		onMessageNode_17.setVariableName ("CIMDSCArrived_In");
 		onMessageNode_17
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckArrived_18);
+		.setInputMessageType (MessageNames.Q_CIMDeviceStatusCheckArrived);
 		onMessageNode_17.setIsTwoWay (true);
 		onMessageNode_17
-		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
+		.setInputElementType (MessageNames.Q_ResponseMessage);
 		onMessageNode_17
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_17.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_18 = new BPEL1OnMessageNode ();
 		onMessageNode_18.setId ("BpOMs18");
@@ -496,10 +496,10 @@ class BIN0 {
 		onMessageNode_18.setOperationName ("MeterExchangeNotificationRequestReceived");
 		onMessageNode_18.setVariableName ("MeterExchangeNotificationRequestReceived");
 		onMessageNode_18
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestRec_1a);
+		.setInputMessageType (MessageNames.Q_MeterExchangeNotificationRequestReceived);
 		onMessageNode_18.setIsTwoWay (true);
 		onMessageNode_18
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_18.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_19 = new BPEL1OnMessageNode ();
 		onMessageNode_19.setId ("BpOMs19");
@@ -513,10 +513,10 @@ class BIN0 {
 		onMessageNode_19.setOperationName ("MeterExchangeNotificationRequestCompleted");
 		onMessageNode_19.setVariableName ("MeterExchangeNotificationRequestCompleted");
 		onMessageNode_19
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestCom_1c);
+		.setInputMessageType (MessageNames.Q_MeterExchangeNotificationRequestCompleted);
 		onMessageNode_19.setIsTwoWay (true);
 		onMessageNode_19
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_19.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_20 = new BPEL1OnMessageNode ();
 		onMessageNode_20.setId ("BpOMs20");
@@ -530,10 +530,10 @@ class BIN0 {
 		onMessageNode_20.setOperationName ("AddMeterToInventoryRequestReceived");
 		onMessageNode_20.setVariableName ("AddMeterToInventoryRequestReceived");
 		onMessageNode_20
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryRequestReceived_1e);
+		.setInputMessageType (MessageNames.Q_AddMeterToInventoryRequestReceived);
 		onMessageNode_20.setIsTwoWay (true);
 		onMessageNode_20
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_20.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_21 = new BPEL1OnMessageNode ();
 		onMessageNode_21.setId ("BpOMs21");
@@ -547,10 +547,10 @@ class BIN0 {
 		onMessageNode_21.setOperationName ("AddMeterToInventoryCompleted");
 		onMessageNode_21.setVariableName ("AddMeterToInventoryCompleted");
 		onMessageNode_21
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryCompleted_1g);
+		.setInputMessageType (MessageNames.Q_AddMeterToInventoryCompleted);
 		onMessageNode_21.setIsTwoWay (true);
 		onMessageNode_21
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_21.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_22 = new BPEL1OnMessageNode ();
 		onMessageNode_22.setId ("BpOMs22");
@@ -567,10 +567,10 @@ class BIN0 {
 		onMessageNode_22.setOperationName ("MeterRetireCompleted");
 		onMessageNode_22.setVariableName ("MeterRetireCompleted");
 		onMessageNode_22
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireCompleted_1i);
+		.setInputMessageType (MessageNames.Q_MeterRetireCompleted);
 		onMessageNode_22.setIsTwoWay (true);
 		onMessageNode_22
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_22.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_23 = new BPEL1OnMessageNode ();
 		onMessageNode_23.setId ("BpOMs23");
@@ -585,10 +585,10 @@ class BIN0 {
 		onMessageNode_23.setOperationName ("MeterRetireRequestReceived");
 		onMessageNode_23.setVariableName ("MeterRetireRequestReceived");
 		onMessageNode_23
-		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireRequestReceived_1k);
+		.setInputMessageType (MessageNames.Q_MeterRetireRequestReceived);
 		onMessageNode_23.setIsTwoWay (true);
 		onMessageNode_23
-		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+		.setPortType (MessageNames.Q_ProcessCallout);
 		onMessageNode_23.setMyRole ("ProcessCalloutProvider");
 		// This block's parent is the pick BpPck0, not the decision block, and its exit token
 		// returns to the pick. Its single entry token leads into the sequence BpSeq1.

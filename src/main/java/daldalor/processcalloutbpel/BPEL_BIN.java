@@ -37,125 +37,125 @@ public final class BPEL_BIN extends BPEL1Process {
         // remaining arguments. Only the operation name differs between entries.
         InitiationInfo i0 =
                 new InitiationInfo("OnDemandReadRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[0] = i0;
         InitiationInfo i1 =
                 new InitiationInfo("OnDemandReadRequestCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[1] = i1;
         InitiationInfo i2 =
                 new InitiationInfo("ReadingChangedNotification", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[2] = i2;
         InitiationInfo i3 =
                 new InitiationInfo("CDRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[3] = i3;
         InitiationInfo i4 =
                 new InitiationInfo("CDRequestCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[4] = i4;
         InitiationInfo i5 =
                 new InitiationInfo("CDStateChangedNotificationArrived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[5] = i5;
         InitiationInfo i6 =
                 new InitiationInfo("CommissioningRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[6] = i6;
         InitiationInfo i7 =
                 new InitiationInfo("CommissioningCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[7] = i7;
         InitiationInfo i8 =
                 new InitiationInfo("DecommissioningRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[8] = i8;
         InitiationInfo i9 =
                 new InitiationInfo("DecommissioningCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[9] = i9;
         InitiationInfo i10 =
                 new InitiationInfo("DemandResetRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[10] = i10;
         InitiationInfo i11 =
                 new InitiationInfo("DemandResetRequestCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[11] = i11;
         InitiationInfo i12 =
                 new InitiationInfo("CIMOnDemandReadRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[12] = i12;
         InitiationInfo i13 =
                 new InitiationInfo("CIMOnDemandReadRequestCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[13] = i13;
         InitiationInfo i14 =
                 new InitiationInfo("CIMReadingsArrived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[14] = i14;
         InitiationInfo i15 =
                 new InitiationInfo("CIMDeviceStatusCheckRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[15] = i15;
         InitiationInfo i16 =
                 new InitiationInfo("CIMDeviceStatusCheckRequestCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[16] = i16;
         InitiationInfo i17 =
                 new InitiationInfo("CIMDeviceStatusCheckArrived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[17] = i17;
         InitiationInfo i18 =
                 new InitiationInfo("MeterExchangeNotificationRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[18] = i18;
         InitiationInfo i19 =
                 new InitiationInfo("MeterExchangeNotificationRequestCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[19] = i19;
         InitiationInfo i20 =
                 new InitiationInfo("AddMeterToInventoryRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[20] = i20;
         InitiationInfo i21 =
                 new InitiationInfo("AddMeterToInventoryCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[21] = i21;
         InitiationInfo i22 =
                 new InitiationInfo("MeterRetireCompleted", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[22] = i22;
         // Array order follows index, not request/completion pairing. Here the completion entry
         // sits at 22, before its request at 23.
         InitiationInfo i23 =
                 new InitiationInfo("MeterRetireRequestReceived", "LGProcessCallout",
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
-                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
+                                   MessageNames.Q_ProcessCallout,
+                                   MessageNames.Q_ProcessCallout);
         initiationInfos[23] = i23;
     }
 
