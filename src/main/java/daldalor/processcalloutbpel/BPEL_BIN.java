@@ -9,6 +9,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Process definition with one start operation per entry in initiationInfos. All 24 operations go
@@ -18,9 +19,8 @@ public final class BPEL_BIN extends BPEL1Process {
     public BPEL_BIN() {
         this.setFlavor(0);
         this.setCompilerVersion("v12.2.2");
-        // Starts empty. Its initial capacity of 24 matches the number of initiation operations
-        // below.
-        this.setMidProcessReceives(new HashSet(24));
+        // Starts empty, with an initial capacity of one per initiation operation.
+        this.setMidProcessReceives(new HashSet(initiationInfos.length));
     }
 
 
@@ -35,128 +35,104 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         // Each entry takes the operation name, the partner link, and the same QName in both
         // remaining arguments. Only the operation name differs between entries.
-        InitiationInfo i0 =
+        initiationInfos[0] =
                 new InitiationInfo("OnDemandReadRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[0] = i0;
-        InitiationInfo i1 =
+        initiationInfos[1] =
                 new InitiationInfo("OnDemandReadRequestCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[1] = i1;
-        InitiationInfo i2 =
+        initiationInfos[2] =
                 new InitiationInfo("ReadingChangedNotification", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[2] = i2;
-        InitiationInfo i3 =
+        initiationInfos[3] =
                 new InitiationInfo("CDRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[3] = i3;
-        InitiationInfo i4 =
+        initiationInfos[4] =
                 new InitiationInfo("CDRequestCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[4] = i4;
-        InitiationInfo i5 =
+        initiationInfos[5] =
                 new InitiationInfo("CDStateChangedNotificationArrived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[5] = i5;
-        InitiationInfo i6 =
+        initiationInfos[6] =
                 new InitiationInfo("CommissioningRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[6] = i6;
-        InitiationInfo i7 =
+        initiationInfos[7] =
                 new InitiationInfo("CommissioningCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[7] = i7;
-        InitiationInfo i8 =
+        initiationInfos[8] =
                 new InitiationInfo("DecommissioningRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[8] = i8;
-        InitiationInfo i9 =
+        initiationInfos[9] =
                 new InitiationInfo("DecommissioningCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[9] = i9;
-        InitiationInfo i10 =
+        initiationInfos[10] =
                 new InitiationInfo("DemandResetRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[10] = i10;
-        InitiationInfo i11 =
+        initiationInfos[11] =
                 new InitiationInfo("DemandResetRequestCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[11] = i11;
-        InitiationInfo i12 =
+        initiationInfos[12] =
                 new InitiationInfo("CIMOnDemandReadRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[12] = i12;
-        InitiationInfo i13 =
+        initiationInfos[13] =
                 new InitiationInfo("CIMOnDemandReadRequestCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[13] = i13;
-        InitiationInfo i14 =
+        initiationInfos[14] =
                 new InitiationInfo("CIMReadingsArrived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[14] = i14;
-        InitiationInfo i15 =
+        initiationInfos[15] =
                 new InitiationInfo("CIMDeviceStatusCheckRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[15] = i15;
-        InitiationInfo i16 =
+        initiationInfos[16] =
                 new InitiationInfo("CIMDeviceStatusCheckRequestCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[16] = i16;
-        InitiationInfo i17 =
+        initiationInfos[17] =
                 new InitiationInfo("CIMDeviceStatusCheckArrived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[17] = i17;
-        InitiationInfo i18 =
+        initiationInfos[18] =
                 new InitiationInfo("MeterExchangeNotificationRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[18] = i18;
-        InitiationInfo i19 =
+        initiationInfos[19] =
                 new InitiationInfo("MeterExchangeNotificationRequestCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[19] = i19;
-        InitiationInfo i20 =
+        initiationInfos[20] =
                 new InitiationInfo("AddMeterToInventoryRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[20] = i20;
-        InitiationInfo i21 =
+        initiationInfos[21] =
                 new InitiationInfo("AddMeterToInventoryCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[21] = i21;
-        InitiationInfo i22 =
+        initiationInfos[22] =
                 new InitiationInfo("MeterRetireCompleted", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[22] = i22;
         // Array order follows index, not request/completion pairing. Here the completion entry
         // sits at 22, before its request at 23.
-        InitiationInfo i23 =
+        initiationInfos[23] =
                 new InitiationInfo("MeterRetireRequestReceived", "LGProcessCallout",
                                    MessageNames.Q_ProcessCallout,
                                    MessageNames.Q_ProcessCallout);
-        initiationInfos[23] = i23;
     }
 
     /**
@@ -172,16 +148,13 @@ public final class BPEL_BIN extends BPEL1Process {
      * then the property aliases that receive it.
      */
     public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
-        // This process instance is passed to the variable initialisation below.
-        BPEL_BIN process = this;
-
         L0.initPartnerLinks_2(scope, context);
-        L0.initVariables_5(scope, context, process);
+        L0.initVariables_5(scope, context, this);
 
         L0.initCorrelationSets_8(scope, context);
 
         // Set up correlation alias storage
-        java.util.Set aliases = new java.util.HashSet();
+        Set aliases = new HashSet();
         // Stored in the scope before initPropertyAliases_11 runs, and that call receives this same
         // set object. Anything added to the set afterwards is therefore visible through
         // "__correlationAliases".
