@@ -148,20 +148,20 @@ public final class BPEL_BIN extends BPEL1Process {
      * then the property aliases that receive it.
      */
     public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
-        L0.initPartnerLinks_2(scope, context);
-        L0.initVariables_5(scope, context, this);
+        L0.initPartnerLinks(scope, context);
+        L0.initVariables(scope, context, this);
 
-        L0.initCorrelationSets_8(scope, context);
+        L0.initCorrelationSets(scope, context);
 
         // Set up correlation alias storage
         Set aliases = new HashSet();
-        // Stored in the scope before initPropertyAliases_11 runs, and that call receives this same
+        // Stored in the scope before initPropertyAliases runs, and that call receives this same
         // set object. Anything added to the set afterwards is therefore visible through
         // "__correlationAliases".
         scope.declareAndSet("__correlationAliases", aliases);
 
         // Set up propertyAliases
-        L0.initPropertyAliases_11(scope, context, aliases);
+        L0.initPropertyAliases(scope, context, aliases);
     }
 
     /**

@@ -21,7 +21,7 @@ final class L0 {
      * Registers the single partner link this process exposes, with its type and my role set.
      * Nothing is read from the context.
      */
-    static void initPartnerLinks_2( final IScope scope, final ICubeContext context )
+    static void initPartnerLinks( final IScope scope, final ICubeContext context )
         throws CubeException {
         // A single local reference is enough because only one partner link is created.
         CXPartnerLink partnerlink;
@@ -46,7 +46,7 @@ final class L0 {
      * one-part variables, 91 parts in all. The parts are declared in a fixed order: header, then
      * payload, or header, request, response.
      */
-    static void initVariables_5( final IScope scope, final ICubeContext context,
+    static void initVariables( final IScope scope, final ICubeContext context,
         final BaseCubeProcess process ) throws CubeException {
         // These two locals are reassigned for every variable and every part. Each assignment
         // starts a new object, so earlier ones stay as they were registered.
@@ -823,14 +823,14 @@ final class L0 {
     /**
      * Registers nothing. This process has no correlation sets, so the scope gets none from here.
      */
-    static void initCorrelationSets_8( final IScope scope, final ICubeContext context )
+    static void initCorrelationSets( final IScope scope, final ICubeContext context )
         throws CubeException {
     }
 
     /**
      * Declares no property aliases. The passed set is left exactly as it came in.
      */
-    static void initPropertyAliases_11( final IScope scope, final ICubeContext context,
+    static void initPropertyAliases( final IScope scope, final ICubeContext context,
         final Set aliasSet ) throws CubeException {
     }
 }
