@@ -29,8 +29,7 @@ final class BpScp {
             CIMReadingsArrived_Out.setMessageType(MessageNames.Q_CIMReadingsArrivedResponse);
 
             // add all the parts to the message variable
-            java.util.List partDefs = new ArrayList(1);
-            CIMReadingsArrived_Out.setParts(partDefs);
+            CIMReadingsArrived_Out.setParts(new ArrayList<>(1));
             CXPart part = new CXPart();
             part.setName("parameters");
             part.setElement(MessageNames.Q_ResponseMessage);
@@ -56,8 +55,7 @@ final class BpScp {
             CIMDeviceStatusCheckRequestReceived_Out.setMessageType(MessageNames.Q_CIMDeviceStatusCheckRequestReceivedResponse);
 
             // add all the parts to the message variable
-            java.util.List partDefs = new ArrayList(1);
-            CIMDeviceStatusCheckRequestReceived_Out.setParts(partDefs);
+            CIMDeviceStatusCheckRequestReceived_Out.setParts(new ArrayList<>(1));
             CXPart part = new CXPart();
             part.setName("parameters");
             // This output variable's part is a RequestMessage, and the default element below is a
@@ -83,8 +81,7 @@ final class BpScp {
             CIMDSCRequestCompleted_Out.setMessageType(MessageNames.Q_CIMDeviceStatusCheckRequestCompletedResponse);
 
             // add all the parts to the message variable
-            java.util.List partDefs = new ArrayList(1);
-            CIMDSCRequestCompleted_Out.setParts(partDefs);
+            CIMDSCRequestCompleted_Out.setParts(new ArrayList<>(1));
             CXPart part = new CXPart();
             part.setName("parameters");
             part.setElement(MessageNames.Q_ResponseMessage);
@@ -108,8 +105,7 @@ final class BpScp {
             CIMDSCArrived_Out.setMessageType(MessageNames.Q_CIMDeviceStatusCheckArrivedResponse);
 
             // add all the parts to the message variable
-            java.util.List partDefs = new ArrayList(1);
-            CIMDSCArrived_Out.setParts(partDefs);
+            CIMDSCArrived_Out.setParts(new ArrayList<>(1));
             CXPart part = new CXPart();
             part.setName("parameters");
             part.setElement(MessageNames.Q_ResponseMessage);
