@@ -170,12 +170,12 @@ class BIN0 {
 		// differ. Read each node's own string rather than deriving it from the operation.
 		onMessageNode_0.setVariableName ("OnDemandReadRequestReceived");
 		onMessageNode_0
-		.setInputMessageType (MessageNames.Q_OnDemandReadRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestReceived_0);
 		// All 24 nodes are marked two-way, so each operation is handled as request-response and
 		// the caller receives a reply rather than sending one-way.
 		onMessageNode_0.setIsTwoWay (true);
 		onMessageNode_0
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_0.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_1 = new BPEL1OnMessageNode ();
 		onMessageNode_1.setId ("BpOMs1");
@@ -189,10 +189,10 @@ class BIN0 {
 		onMessageNode_1.setOperationName ("OnDemandReadRequestCompleted");
 		onMessageNode_1.setVariableName ("OnDemandReadRequestCompleted");
 		onMessageNode_1
-		.setInputMessageType (MessageNames.Q_OnDemandReadRequestCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestCompleted_6);
 		onMessageNode_1.setIsTwoWay (true);
 		onMessageNode_1
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_1.setMyRole ("ProcessCalloutProvider");
 		// Only this node sets the read-only flag, and only to false. The other 23 nodes never call
 		// it and keep whatever the node holds by default.
@@ -209,10 +209,10 @@ class BIN0 {
 		onMessageNode_2.setOperationName ("ReadingChangedNotification");
 		onMessageNode_2.setVariableName ("ReadingChangedNotificationArrived");
 		onMessageNode_2
-		.setInputMessageType (MessageNames.Q_ReadingChangedNotificationArrived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrived_8);
 		onMessageNode_2.setIsTwoWay (true);
 		onMessageNode_2
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_2.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_3 = new BPEL1OnMessageNode ();
 		onMessageNode_3.setId ("BpOMs3");
@@ -226,10 +226,10 @@ class BIN0 {
 		onMessageNode_3.setOperationName ("CDRequestReceived");
 		onMessageNode_3.setVariableName ("CDRequestReceived");
 		onMessageNode_3
-		.setInputMessageType (MessageNames.Q_CDRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CDRequestReceived_a);
 		onMessageNode_3.setIsTwoWay (true);
 		onMessageNode_3
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_3.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_4 = new BPEL1OnMessageNode ();
 		onMessageNode_4.setId ("BpOMs4");
@@ -243,10 +243,10 @@ class BIN0 {
 		onMessageNode_4.setOperationName ("CDRequestCompleted");
 		onMessageNode_4.setVariableName ("CDRequestCompleted");
 		onMessageNode_4
-		.setInputMessageType (MessageNames.Q_CDRequestCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CDRequestCompleted_c);
 		onMessageNode_4.setIsTwoWay (true);
 		onMessageNode_4
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_4.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_5 = new BPEL1OnMessageNode ();
 		onMessageNode_5.setId ("BpOMs5");
@@ -260,10 +260,10 @@ class BIN0 {
 		onMessageNode_5.setOperationName ("CDStateChangedNotificationArrived");
 		onMessageNode_5.setVariableName ("CDStateChangedNotificationArrived");
 		onMessageNode_5
-		.setInputMessageType (MessageNames.Q_CDStateChangedNotificationArrived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CDStateChangedNotificationArrived_e);
 		onMessageNode_5.setIsTwoWay (true);
 		onMessageNode_5
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_5.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_6 = new BPEL1OnMessageNode ();
 		onMessageNode_6.setId ("BpOMs6");
@@ -277,10 +277,10 @@ class BIN0 {
 		onMessageNode_6.setOperationName ("CommissioningRequestReceived");
 		onMessageNode_6.setVariableName ("CommissioningRequestReceived");
 		onMessageNode_6
-		.setInputMessageType (MessageNames.Q_CommissioningRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissioningRequestReceived_g);
 		onMessageNode_6.setIsTwoWay (true);
 		onMessageNode_6
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_6.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_7 = new BPEL1OnMessageNode ();
 		onMessageNode_7.setId ("BpOMs7");
@@ -294,10 +294,10 @@ class BIN0 {
 		onMessageNode_7.setOperationName ("CommissioningCompleted");
 		onMessageNode_7.setVariableName ("CommissioningCompleted");
 		onMessageNode_7
-		.setInputMessageType (MessageNames.Q_CommissioningCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissioningCompleted_i);
 		onMessageNode_7.setIsTwoWay (true);
 		onMessageNode_7
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_7.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_8 = new BPEL1OnMessageNode ();
 		onMessageNode_8.setId ("BpOMs8");
@@ -311,10 +311,10 @@ class BIN0 {
 		onMessageNode_8.setOperationName ("DecommissioningRequestReceived");
 		onMessageNode_8.setVariableName ("DecommissioningRequestReceived");
 		onMessageNode_8
-		.setInputMessageType (MessageNames.Q_DecommissioningRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DecommissioningRequestReceived_k);
 		onMessageNode_8.setIsTwoWay (true);
 		onMessageNode_8
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_8.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_9 = new BPEL1OnMessageNode ();
 		onMessageNode_9.setId ("BpOMs9");
@@ -328,10 +328,10 @@ class BIN0 {
 		onMessageNode_9.setOperationName ("DecommissioningCompleted");
 		onMessageNode_9.setVariableName ("DecommissioningCompleted");
 		onMessageNode_9
-		.setInputMessageType (MessageNames.Q_DecommissioningCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DecommissioningCompleted_m);
 		onMessageNode_9.setIsTwoWay (true);
 		onMessageNode_9
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_9.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_10 = new BPEL1OnMessageNode ();
 		onMessageNode_10.setId ("BpOMs10");
@@ -345,10 +345,10 @@ class BIN0 {
 		onMessageNode_10.setOperationName ("DemandResetRequestReceived");
 		onMessageNode_10.setVariableName ("DemandResetRequestReceived");
 		onMessageNode_10
-		.setInputMessageType (MessageNames.Q_DemandResetRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceived_o);
 		onMessageNode_10.setIsTwoWay (true);
 		onMessageNode_10
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_10.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_11 = new BPEL1OnMessageNode ();
 		onMessageNode_11.setId ("BpOMs11");
@@ -362,10 +362,10 @@ class BIN0 {
 		onMessageNode_11.setOperationName ("DemandResetRequestCompleted");
 		onMessageNode_11.setVariableName ("DemandResetRequestCompleted");
 		onMessageNode_11
-		.setInputMessageType (MessageNames.Q_DemandResetRequestCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompleted_q);
 		onMessageNode_11.setIsTwoWay (true);
 		onMessageNode_11
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_11.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_12 = new BPEL1OnMessageNode ();
 		onMessageNode_12.setId ("BpOMs12");
@@ -379,15 +379,15 @@ class BIN0 {
 		onMessageNode_12.setOperationName ("CIMOnDemandReadRequestReceived");
 		onMessageNode_12.setVariableName ("OnMessage_CIMOnDemandReadRequestReceived_InputVariable");
 		onMessageNode_12
-		.setInputMessageType (MessageNames.Q_CIMOnDemandReadRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestReceived_s);
 		onMessageNode_12.setIsTwoWay (true);
 		// Nodes 12 to 17 are the only ones that also set an input element type. Nodes 12 and 15
 		// take the request-message element; nodes 13, 14, 16 and 17 take the response-message
 		// element.
 		onMessageNode_12
-		.setInputElementType (MessageNames.Q_RequestMessage);
+		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage_u);
 		onMessageNode_12
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_12.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_13 = new BPEL1OnMessageNode ();
 		onMessageNode_13.setId ("BpOMs13");
@@ -401,12 +401,12 @@ class BIN0 {
 		onMessageNode_13.setOperationName ("CIMOnDemandReadRequestCompleted");
 		onMessageNode_13.setVariableName ("CIMOnDemandReadRequestCompleted_In");
 		onMessageNode_13
-		.setInputMessageType (MessageNames.Q_CIMOnDemandReadRequestCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestCompleted_y);
 		onMessageNode_13.setIsTwoWay (true);
 		onMessageNode_13
-		.setInputElementType (MessageNames.Q_ResponseMessage);
+		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
 		onMessageNode_13
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_13.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_14 = new BPEL1OnMessageNode ();
 		onMessageNode_14.setId ("BpOMs14");
@@ -420,12 +420,12 @@ class BIN0 {
 		onMessageNode_14.setOperationName ("CIMReadingsArrived");
 		onMessageNode_14.setVariableName ("CIMReadingsArrived_In");
 		onMessageNode_14
-		.setInputMessageType (MessageNames.Q_CIMReadingsArrived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrived_12);
 		onMessageNode_14.setIsTwoWay (true);
 		onMessageNode_14
-		.setInputElementType (MessageNames.Q_ResponseMessage);
+		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
 		onMessageNode_14
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_14.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_15 = new BPEL1OnMessageNode ();
 		onMessageNode_15.setId ("BpOMs15");
@@ -439,12 +439,12 @@ class BIN0 {
 		onMessageNode_15.setOperationName ("CIMDeviceStatusCheckRequestReceived");
 		onMessageNode_15.setVariableName ("CIMDeviceStatusCheckRequestReceived_In");
 		onMessageNode_15
-		.setInputMessageType (MessageNames.Q_CIMDeviceStatusCheckRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestReceived_14);
 		onMessageNode_15.setIsTwoWay (true);
 		onMessageNode_15
-		.setInputElementType (MessageNames.Q_RequestMessage);
+		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage_u);
 		onMessageNode_15
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_15.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_16 = new BPEL1OnMessageNode ();
 		onMessageNode_16.setId ("BpOMs16");
@@ -458,12 +458,12 @@ class BIN0 {
 		onMessageNode_16.setOperationName ("CIMDeviceStatusCheckRequestCompleted");
 		onMessageNode_16.setVariableName ("CIMDSCRequestCompleted_In");
 		onMessageNode_16
-		.setInputMessageType (MessageNames.Q_CIMDeviceStatusCheckRequestCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestComplete_16);
 		onMessageNode_16.setIsTwoWay (true);
 		onMessageNode_16
-		.setInputElementType (MessageNames.Q_ResponseMessage);
+		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
 		onMessageNode_16
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_16.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_17 = new BPEL1OnMessageNode ();
 		onMessageNode_17.setId ("BpOMs17");
@@ -477,12 +477,12 @@ class BIN0 {
 		onMessageNode_17.setOperationName ("CIMDeviceStatusCheckArrived");
 		onMessageNode_17.setVariableName ("CIMDSCArrived_In");
 		onMessageNode_17
-		.setInputMessageType (MessageNames.Q_CIMDeviceStatusCheckArrived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckArrived_18);
 		onMessageNode_17.setIsTwoWay (true);
 		onMessageNode_17
-		.setInputElementType (MessageNames.Q_ResponseMessage);
+		.setInputElementType (C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
 		onMessageNode_17
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_17.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_18 = new BPEL1OnMessageNode ();
 		onMessageNode_18.setId ("BpOMs18");
@@ -496,10 +496,10 @@ class BIN0 {
 		onMessageNode_18.setOperationName ("MeterExchangeNotificationRequestReceived");
 		onMessageNode_18.setVariableName ("MeterExchangeNotificationRequestReceived");
 		onMessageNode_18
-		.setInputMessageType (MessageNames.Q_MeterExchangeNotificationRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestRec_1a);
 		onMessageNode_18.setIsTwoWay (true);
 		onMessageNode_18
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_18.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_19 = new BPEL1OnMessageNode ();
 		onMessageNode_19.setId ("BpOMs19");
@@ -513,10 +513,10 @@ class BIN0 {
 		onMessageNode_19.setOperationName ("MeterExchangeNotificationRequestCompleted");
 		onMessageNode_19.setVariableName ("MeterExchangeNotificationRequestCompleted");
 		onMessageNode_19
-		.setInputMessageType (MessageNames.Q_MeterExchangeNotificationRequestCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestCom_1c);
 		onMessageNode_19.setIsTwoWay (true);
 		onMessageNode_19
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_19.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_20 = new BPEL1OnMessageNode ();
 		onMessageNode_20.setId ("BpOMs20");
@@ -530,10 +530,10 @@ class BIN0 {
 		onMessageNode_20.setOperationName ("AddMeterToInventoryRequestReceived");
 		onMessageNode_20.setVariableName ("AddMeterToInventoryRequestReceived");
 		onMessageNode_20
-		.setInputMessageType (MessageNames.Q_AddMeterToInventoryRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryRequestReceived_1e);
 		onMessageNode_20.setIsTwoWay (true);
 		onMessageNode_20
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_20.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_21 = new BPEL1OnMessageNode ();
 		onMessageNode_21.setId ("BpOMs21");
@@ -547,10 +547,10 @@ class BIN0 {
 		onMessageNode_21.setOperationName ("AddMeterToInventoryCompleted");
 		onMessageNode_21.setVariableName ("AddMeterToInventoryCompleted");
 		onMessageNode_21
-		.setInputMessageType (MessageNames.Q_AddMeterToInventoryCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryCompleted_1g);
 		onMessageNode_21.setIsTwoWay (true);
 		onMessageNode_21
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_21.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_22 = new BPEL1OnMessageNode ();
 		onMessageNode_22.setId ("BpOMs22");
@@ -567,10 +567,10 @@ class BIN0 {
 		onMessageNode_22.setOperationName ("MeterRetireCompleted");
 		onMessageNode_22.setVariableName ("MeterRetireCompleted");
 		onMessageNode_22
-		.setInputMessageType (MessageNames.Q_MeterRetireCompleted);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireCompleted_1i);
 		onMessageNode_22.setIsTwoWay (true);
 		onMessageNode_22
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_22.setMyRole ("ProcessCalloutProvider");
 		onMessageNode_23 = new BPEL1OnMessageNode ();
 		onMessageNode_23.setId ("BpOMs23");
@@ -585,10 +585,10 @@ class BIN0 {
 		onMessageNode_23.setOperationName ("MeterRetireRequestReceived");
 		onMessageNode_23.setVariableName ("MeterRetireRequestReceived");
 		onMessageNode_23
-		.setInputMessageType (MessageNames.Q_MeterRetireRequestReceived);
+		.setInputMessageType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireRequestReceived_1k);
 		onMessageNode_23.setIsTwoWay (true);
 		onMessageNode_23
-		.setPortType (MessageNames.Q_ProcessCallout);
+		.setPortType (C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
 		onMessageNode_23.setMyRole ("ProcessCalloutProvider");
 		// This block's parent is the pick BpPck0, not the decision block, and its exit token
 		// returns to the pick. Its single entry token leads into the sequence BpSeq1.

@@ -127,7 +127,7 @@ class BIN1
     // Every reply built here answers on partner link LGProcessCallout. The operation name picks
     // which receive on that link is being answered.
     node_159.setPartnerLinkName("LGProcessCallout");
-    node_159.setMessageType(MessageNames.Q_OnDemandReadRequestReceivedResponse);
+    node_159.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestReceivedResponse_1m);
     // Branch for OnDemandReadRequestCompleted: header and response part are copied into
     // OnDemandReadRequestCompletedResponse and sent back.
     BPELOnMessageBlock bpelOnMessageBlock_2 = new BPELOnMessageBlock();
@@ -234,7 +234,7 @@ class BIN1
     node_162.setVariableName("OnDemandReadRequestCompletedResponse");
     node_162.setOperationName("OnDemandReadRequestCompleted");
     node_162.setPartnerLinkName("LGProcessCallout");
-    node_162.setMessageType(MessageNames.Q_OnDemandReadRequestCompletedResponse);
+    node_162.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestCompletedRespons_1o);
     // Branch for ReadingChangedNotificationArrived: header and payload are copied into
     // ReadingChangedNotificationArrivedResponse and returned by reply BpRpl2.
     BPELOnMessageBlock bpelOnMessageBlock_3 = new BPELOnMessageBlock();
@@ -333,7 +333,7 @@ class BIN1
     // the longer name with Arrived. Only the operation name is matched against the partner link.
     node_165.setOperationName("ReadingChangedNotification");
     node_165.setPartnerLinkName("LGProcessCallout");
-    node_165.setMessageType(MessageNames.Q_ReadingChangedNotificationArrivedResponse);
+    node_165.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedRe_1q);
     // Branch for CDRequestReceived: payload part, query /ns1:InitiateConnectDisconnect, copied to
     // CDRequestReceivedResponse.
     BPELOnMessageBlock bpelOnMessageBlock_4 = new BPELOnMessageBlock();
@@ -428,7 +428,7 @@ class BIN1
     node_168.setVariableName("CDRequestReceivedResponse");
     node_168.setOperationName("CDRequestReceived");
     node_168.setPartnerLinkName("LGProcessCallout");
-    node_168.setMessageType(MessageNames.Q_CDRequestReceivedResponse);
+    node_168.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CDRequestReceivedResponse_1s);
     // Branch for CDRequestCompleted: reads the response part, query
     // /ns1:InitiateConnectDisconnectResponse.
     BPELOnMessageBlock bpelOnMessageBlock_5 = new BPELOnMessageBlock();
@@ -523,7 +523,7 @@ class BIN1
     node_171.setVariableName("CDRequestCompletedResponse");
     node_171.setOperationName("CDRequestCompleted");
     node_171.setPartnerLinkName("LGProcessCallout");
-    node_171.setMessageType(MessageNames.Q_CDRequestCompletedResponse);
+    node_171.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CDRequestCompletedResponse_1u);
     // Branch for CDStateChangedNotificationArrived: payload query /ns1:CDStateChangedNotification.
     BPELOnMessageBlock bpelOnMessageBlock_6 = new BPELOnMessageBlock();
     bpelOnMessageBlock_6.setId("BpOMB5");
@@ -617,7 +617,7 @@ class BIN1
     node_174.setVariableName("CDStateChangedNotificationArrivedResponse");
     node_174.setOperationName("CDStateChangedNotificationArrived");
     node_174.setPartnerLinkName("LGProcessCallout");
-    node_174.setMessageType(MessageNames.Q_CDStateChangedNotificationArrivedResponse);
+    node_174.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CDStateChangedNotificationArrivedRe_1w);
     // Branch for CommissioningRequestReceived. Its payload query is /ns1:MeterAddNotification, so
     // the element name and the sequence name differ.
     BPELOnMessageBlock bpelOnMessageBlock_7 = new BPELOnMessageBlock();
@@ -712,7 +712,7 @@ class BIN1
     node_177.setVariableName("CommissioningRequestReceivedResponse");
     node_177.setOperationName("CommissioningRequestReceived");
     node_177.setPartnerLinkName("LGProcessCallout");
-    node_177.setMessageType(MessageNames.Q_CommissioningRequestReceivedResponse);
+    node_177.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissioningRequestReceivedRespons_1y);
     // Branch for CommissioningCompleted: reads the response part, query
     // /ns1:MeterAddNotificationResponse.
     BPELOnMessageBlock bpelOnMessageBlock_8 = new BPELOnMessageBlock();
@@ -807,7 +807,7 @@ class BIN1
     node_180.setVariableName("CommissioningCompletedResponse");
     node_180.setOperationName("CommissioningCompleted");
     node_180.setPartnerLinkName("LGProcessCallout");
-    node_180.setMessageType(MessageNames.Q_CommissioningCompletedResponse);
+    node_180.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissioningCompletedResponse_20);
     // Last onMessage block added by this method. Like the others it is parented on and exits to
     // BpPck0.
     BPELOnMessageBlock bpelOnMessageBlock_9 = new BPELOnMessageBlock();

@@ -159,7 +159,7 @@ class BIN2 {
     reply8.setVariableName("DecommissioningRequestReceivedResponse");
     reply8.setOperationName("DecommissioningRequestReceived");
     reply8.setPartnerLinkName("LGProcessCallout");
-    reply8.setMessageType(MessageNames.Q_DecommissioningRequestReceivedResponse);
+    reply8.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DecommissioningRequestReceivedRespo_22);
     // onMessage blocks get no location and no name, unlike the sequences and nodes under them.
     BPELOnMessageBlock onMessage9 = new BPELOnMessageBlock();
     onMessage9.setId("BpOMB9");
@@ -274,7 +274,7 @@ class BIN2 {
     reply9.setVariableName("DecommissioningCompletedResponse");
     reply9.setOperationName("DecommissioningCompleted");
     reply9.setPartnerLinkName("LGProcessCallout");
-    reply9.setMessageType(MessageNames.Q_DecommissioningCompletedResponse);
+    reply9.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DecommissioningCompletedResponse_24);
     BPELOnMessageBlock onMessage10 = new BPELOnMessageBlock();
     onMessage10.setId("BpOMB10");
     onMessage10.setParentBlockId("BpPck0");
@@ -384,7 +384,7 @@ class BIN2 {
     reply10.setVariableName("DemandResetRequestReceivedResponse");
     reply10.setOperationName("DemandResetRequestReceived");
     reply10.setPartnerLinkName("LGProcessCallout");
-    reply10.setMessageType(MessageNames.Q_DemandResetRequestReceivedResponse);
+    reply10.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceivedResponse_26);
     BPELOnMessageBlock onMessage11 = new BPELOnMessageBlock();
     onMessage11.setId("BpOMB11");
     onMessage11.setParentBlockId("BpPck0");
@@ -494,7 +494,7 @@ class BIN2 {
     reply11.setVariableName("DemandResetRequestCompletedResponse");
     reply11.setOperationName("DemandResetRequestCompleted");
     reply11.setPartnerLinkName("LGProcessCallout");
-    reply11.setMessageType(MessageNames.Q_DemandResetRequestCompletedResponse);
+    reply11.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompletedResponse_28);
     BPELOnMessageBlock onMessage12 = new BPELOnMessageBlock();
     onMessage12.setId("BpOMB12");
     onMessage12.setParentBlockId("BpPck0");
@@ -581,7 +581,7 @@ class BIN2 {
     reply12.setVariableName("ReplyCIMOnDemandReadRequestReceived_OutputVariable");
     reply12.setOperationName("CIMOnDemandReadRequestReceived");
     reply12.setPartnerLinkName("LGProcessCallout");
-    reply12.setMessageType(MessageNames.Q_CIMOnDemandReadRequestReceivedResponse);
+    reply12.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestReceivedRespo_2a);
     BPELOnMessageBlock onMessage13 = new BPELOnMessageBlock();
     onMessage13.setId("BpOMB13");
     onMessage13.setParentBlockId("BpPck0");
@@ -667,7 +667,7 @@ class BIN2 {
     reply13.setVariableName("CIMOnDemandReadRequestCompleted_Out");
     reply13.setOperationName("CIMOnDemandReadRequestCompleted");
     reply13.setPartnerLinkName("LGProcessCallout");
-    reply13.setMessageType(MessageNames.Q_CIMOnDemandReadRequestCompletedResponse);
+    reply13.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestCompletedResp_2c);
     BPELOnMessageBlock onMessage14 = new BPELOnMessageBlock();
     onMessage14.setId("BpOMB14");
     onMessage14.setParentBlockId("BpPck0");
@@ -795,7 +795,7 @@ class BIN2 {
     reply14.setVariableName("CIMReadingsArrived_Out");
     reply14.setOperationName("CIMReadingsArrived");
     reply14.setPartnerLinkName("LGProcessCallout");
-    reply14.setMessageType(MessageNames.Q_CIMReadingsArrivedResponse);
+    reply14.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrivedResponse_2e);
     // The compensation handler hangs under the scope next to the try, not inside it. It is
     // registered after the try's whole body, and its exit token returns to the scope.
     BPELCompensationHandlerBlock compensationHandler0 = new BPELCompensationHandlerBlock();

@@ -188,7 +188,7 @@ class BIN3 {
 		
 
 		// WSDL message type
-		BpRpl15.setMessageType(MessageNames.Q_CIMDeviceStatusCheckRequestReceivedResponse);
+		BpRpl15.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestReceived_2g);
 
 		BPELCompensationHandlerBlock BpCoH1 = new BPELCompensationHandlerBlock();
 		BpCoH1.setId("BpCoH1");
@@ -339,7 +339,7 @@ class BIN3 {
 		
 
 		// WSDL message type
-		BpRpl16.setMessageType(MessageNames.Q_CIMDeviceStatusCheckRequestCompletedResponse);
+		BpRpl16.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestComplete_2i);
 
 		BPELCompensationHandlerBlock BpCoH2 = new BPELCompensationHandlerBlock();
 		BpCoH2.setId("BpCoH2");
@@ -487,7 +487,7 @@ class BIN3 {
 		
 
 		// WSDL message type
-		BpRpl17.setMessageType(MessageNames.Q_CIMDeviceStatusCheckArrivedResponse);
+		BpRpl17.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckArrivedResponse_2k);
 
 		BPELCompensationHandlerBlock BpCoH3 = new BPELCompensationHandlerBlock();
 		BpCoH3.setId("BpCoH3");
@@ -650,7 +650,7 @@ class BIN3 {
 		
 
 		// WSDL message type
-		BpRpl18.setMessageType(MessageNames.Q_MeterExchangeNotificationRequestReceivedResponse);
+		BpRpl18.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestRec_2m);
 
 		BPELOnMessageBlock bpelOnMessageBlock19 = new BPELOnMessageBlock();
 		bpelOnMessageBlock19.setId("BpOMB19");

@@ -47,7 +47,7 @@ class BIN4
       node4619.setVariableName("MeterExchangeNotificationRequestCompletedResponse");
       node4619.setOperationName("MeterExchangeNotificationRequestCompleted");
       node4619.setPartnerLinkName("LGProcessCallout");
-      node4619.setMessageType(MessageNames.Q_MeterExchangeNotificationRequestCompletedResponse);
+      node4619.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterExchangeNotificationRequestCom_2o);
     }
 
     {
@@ -221,7 +221,7 @@ class BIN4
       // The variable named here is the one BpAss20 writes into. The operation name is that
       // variable's name without the "Response" suffix, and the same pattern holds for every reply
       // in this method.
-      node5d07.setMessageType(MessageNames.Q_AddMeterToInventoryRequestReceivedResponse);
+      node5d07.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryRequestReceivedR_2q);
     }
 
     {
@@ -404,7 +404,7 @@ class BIN4
       node5d17.setVariableName("AddMeterToInventoryCompletedResponse");
       node5d17.setOperationName("AddMeterToInventoryCompleted");
       node5d17.setPartnerLinkName("LGProcessCallout");
-      node5d17.setMessageType(MessageNames.Q_AddMeterToInventoryCompletedResponse);
+      node5d17.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_AddMeterToInventoryCompletedRespons_2s);
     }
 
     {
@@ -556,7 +556,7 @@ class BIN4
       node5d25.setVariableName("MeterRetireCompletedResponse");
       node5d25.setOperationName("MeterRetireCompleted");
       node5d25.setPartnerLinkName("LGProcessCallout");
-      node5d25.setMessageType(MessageNames.Q_MeterRetireCompletedResponse);
+      node5d25.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireCompletedResponse_2u);
     }
 
     {
@@ -685,7 +685,7 @@ class BIN4
       node5d2f.setVariableName("MeterRetireRequestReceivedResponse");
       node5d2f.setOperationName("MeterRetireRequestReceived");
       node5d2f.setPartnerLinkName("LGProcessCallout");
-      node5d2f.setMessageType(MessageNames.Q_MeterRetireRequestReceivedResponse);
+      node5d2f.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MeterRetireRequestReceivedResponse_2w);
     }
   }
 }

@@ -37,102 +37,102 @@ public final class BPEL_BIN extends BPEL1Process {
         // remaining arguments. Only the operation name differs between entries.
         initiationInfos[0] =
                 new InitiationInfo("OnDemandReadRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[1] =
                 new InitiationInfo("OnDemandReadRequestCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[2] =
                 new InitiationInfo("ReadingChangedNotification", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[3] =
                 new InitiationInfo("CDRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[4] =
                 new InitiationInfo("CDRequestCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[5] =
                 new InitiationInfo("CDStateChangedNotificationArrived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[6] =
                 new InitiationInfo("CommissioningRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[7] =
                 new InitiationInfo("CommissioningCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[8] =
                 new InitiationInfo("DecommissioningRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[9] =
                 new InitiationInfo("DecommissioningCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[10] =
                 new InitiationInfo("DemandResetRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[11] =
                 new InitiationInfo("DemandResetRequestCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[12] =
                 new InitiationInfo("CIMOnDemandReadRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[13] =
                 new InitiationInfo("CIMOnDemandReadRequestCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[14] =
                 new InitiationInfo("CIMReadingsArrived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[15] =
                 new InitiationInfo("CIMDeviceStatusCheckRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[16] =
                 new InitiationInfo("CIMDeviceStatusCheckRequestCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[17] =
                 new InitiationInfo("CIMDeviceStatusCheckArrived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[18] =
                 new InitiationInfo("MeterExchangeNotificationRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[19] =
                 new InitiationInfo("MeterExchangeNotificationRequestCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[20] =
                 new InitiationInfo("AddMeterToInventoryRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[21] =
                 new InitiationInfo("AddMeterToInventoryCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         initiationInfos[22] =
                 new InitiationInfo("MeterRetireCompleted", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
         // Array order follows index, not request/completion pairing. Here the completion entry
         // sits at 22, before its request at 23.
         initiationInfos[23] =
                 new InitiationInfo("MeterRetireRequestReceived", "LGProcessCallout",
-                                   MessageNames.Q_ProcessCallout,
-                                   MessageNames.Q_ProcessCallout);
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4,
+                                   C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_4);
     }
 
     /**

@@ -26,13 +26,13 @@ final class BpScp {
             CIMReadingsArrived_Out.setName("CIMReadingsArrived_Out");
             // Message type and part element must describe the same message, as the part name
             // "parameters" is looked up by name.
-            CIMReadingsArrived_Out.setMessageType(MessageNames.Q_CIMReadingsArrivedResponse);
+            CIMReadingsArrived_Out.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrivedResponse_2e);
 
             // add all the parts to the message variable
             CIMReadingsArrived_Out.setParts(new ArrayList<>(1));
             CXPart part = new CXPart();
             part.setName("parameters");
-            part.setElement(MessageNames.Q_ResponseMessage);
+            part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
             CIMReadingsArrived_Out.getParts().add(part);
             // Seeds the part with an empty ResponseMessage in the message namespace, so the
             // variable holds an element before anything is assigned to it.
@@ -52,7 +52,7 @@ final class BpScp {
                                 CIMDeviceStatusCheckRequestReceived_Out);
             // Must match the key used in declareAndSet just above.
             CIMDeviceStatusCheckRequestReceived_Out.setName("CIMDeviceStatusCheckRequestReceived_Out");
-            CIMDeviceStatusCheckRequestReceived_Out.setMessageType(MessageNames.Q_CIMDeviceStatusCheckRequestReceivedResponse);
+            CIMDeviceStatusCheckRequestReceived_Out.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestReceived_2g);
 
             // add all the parts to the message variable
             CIMDeviceStatusCheckRequestReceived_Out.setParts(new ArrayList<>(1));
@@ -60,7 +60,7 @@ final class BpScp {
             part.setName("parameters");
             // This output variable's part is a RequestMessage, and the default element below is a
             // RequestMessage to match.
-            part.setElement(MessageNames.Q_RequestMessage);
+            part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage_u);
             CIMDeviceStatusCheckRequestReceived_Out.getParts().add(part);
             CIMDeviceStatusCheckRequestReceived_Out.put("parameters",
                                                         getCachedDOMElement("<RequestMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
@@ -78,13 +78,13 @@ final class BpScp {
             // not by the message type.
             scope.declareAndSet("CIMDSCRequestCompleted_Out", CIMDSCRequestCompleted_Out);
             CIMDSCRequestCompleted_Out.setName("CIMDSCRequestCompleted_Out");
-            CIMDSCRequestCompleted_Out.setMessageType(MessageNames.Q_CIMDeviceStatusCheckRequestCompletedResponse);
+            CIMDSCRequestCompleted_Out.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestComplete_2i);
 
             // add all the parts to the message variable
             CIMDSCRequestCompleted_Out.setParts(new ArrayList<>(1));
             CXPart part = new CXPart();
             part.setName("parameters");
-            part.setElement(MessageNames.Q_ResponseMessage);
+            part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
             CIMDSCRequestCompleted_Out.getParts().add(part);
             // Same empty ResponseMessage default as the other response-typed variables.
             CIMDSCRequestCompleted_Out.put("parameters",
@@ -102,13 +102,13 @@ final class BpScp {
             // The declared name, setName and any lookup must all use "CIMDSCArrived_Out".
             scope.declareAndSet("CIMDSCArrived_Out", CIMDSCArrived_Out);
             CIMDSCArrived_Out.setName("CIMDSCArrived_Out");
-            CIMDSCArrived_Out.setMessageType(MessageNames.Q_CIMDeviceStatusCheckArrivedResponse);
+            CIMDSCArrived_Out.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckArrivedResponse_2k);
 
             // add all the parts to the message variable
             CIMDSCArrived_Out.setParts(new ArrayList<>(1));
             CXPart part = new CXPart();
             part.setName("parameters");
-            part.setElement(MessageNames.Q_ResponseMessage);
+            part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_10);
             CIMDSCArrived_Out.getParts().add(part);
             // The empty ResponseMessage default keeps the part populated until it is overwritten.
             CIMDSCArrived_Out.put("parameters",
