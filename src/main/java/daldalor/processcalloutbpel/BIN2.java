@@ -46,16 +46,12 @@ class BIN2 {
     // sibling.
     sequence9.setLocation("AEAIB");
     sequence9.setName("DecommissioningRequestReceived");
-    String[] sequence9ExitTokens = null;
     // The exit token is the parent's id, so finishing the sequence hands control back to its
     // onMessage block.
-    sequence9ExitTokens = new String[]{"BpOMB8"};
-    sequence9.setExitTokensVA(sequence9ExitTokens);
-    String[] sequence9EntryTokens = null;
+    sequence9.setExitTokensVA(new String[]{"BpOMB8"});
     // The only entry token is the assign. The reply is reached through the assign's exit token,
     // not from the sequence.
-    sequence9EntryTokens = new String[]{"BpAss8"};
-    sequence9.setEntryTokensVA(sequence9EntryTokens);
+    sequence9.setEntryTokensVA(new String[]{"BpAss8"});
     BPEL1AssignNode assign8 = new BPEL1AssignNode();
     assign8.setId("BpAss8");
     assign8.setParentBlockId("BpSeq9");
@@ -65,15 +61,11 @@ class BIN2 {
     assign8.setLineNumber(404);
     assign8.setLocation("AEAIBA");
     assign8.setName("Assign_DecommReqReceived");
-    String[] assign8ExitTokens = null;
-    assign8ExitTokens = new String[]{"BpRpl8"};
-    assign8.setExitTokensVA(assign8ExitTokens);
-    String[] assign8PurgeVariables = null;
+    assign8.setExitTokensVA(new String[]{"BpRpl8"});
     // The received message variable is listed for early purge on the assign. This assign is the
     // only activity in the branch that reads it. Any later reader would need it taken off this
     // list.
-    assign8PurgeVariables = new String[]{"DecommissioningRequestReceived"};
-    assign8.setEarlyPurgeVariables(assign8PurgeVariables);
+    assign8.setEarlyPurgeVariables(new String[]{"DecommissioningRequestReceived"});
     // The capacity of 2 matches the two copies added below: the header copy first, then the
     // payload copy.
     List<CXAssignFromToOp> assign8Ops = new ArrayList<CXAssignFromToOp>(2);
@@ -145,15 +137,11 @@ class BIN2 {
     reply8.setLineNumber(422);
     reply8.setLocation("AEAIBB");
     reply8.setName("Reply_DecommReqReceived");
-    String[] reply8ExitTokens = null;
     // The reply's exit token is the enclosing sequence, which ends the branch after the reply.
-    reply8ExitTokens = new String[]{"BpSeq9"};
-    reply8.setExitTokensVA(reply8ExitTokens);
-    String[] reply8PurgeVariables = null;
+    reply8.setExitTokensVA(new String[]{"BpSeq9"});
     // The response variable is purged once the reply has sent it. The assign above fills it and
     // the reply is its last reader here.
-    reply8PurgeVariables = new String[]{"DecommissioningRequestReceivedResponse"};
-    reply8.setEarlyPurgeVariables(reply8PurgeVariables);
+    reply8.setEarlyPurgeVariables(new String[]{"DecommissioningRequestReceivedResponse"});
     // The reply sends the variable that the assign wrote to. Its operation name equals the
     // sequence name. Every reply in this method uses the partner link LGProcessCallout.
     reply8.setVariableName("DecommissioningRequestReceivedResponse");
@@ -168,12 +156,8 @@ class BIN2 {
     onMessage9.setParentBlockId("BpPck0");
     map.add(onMessage9);
     onMessage9.setLineNumber(428);
-    String[] onMessage9ExitTokens = null;
-    onMessage9ExitTokens = new String[]{"BpPck0"};
-    onMessage9.setExitTokensVA(onMessage9ExitTokens);
-    String[] onMessage9EntryTokens = null;
-    onMessage9EntryTokens = new String[]{"BpSeq10"};
-    onMessage9.setEntryTokensVA(onMessage9EntryTokens);
+    onMessage9.setExitTokensVA(new String[]{"BpPck0"});
+    onMessage9.setEntryTokensVA(new String[]{"BpSeq10"});
     // The second branch has the same shape as the first, with ids one higher: BpOMB9, BpSeq10,
     // BpAss9 and BpRpl9.
     BPELSequenceBlock sequence10 = new BPELSequenceBlock();
@@ -183,12 +167,8 @@ class BIN2 {
     sequence10.setLineNumber(432);
     sequence10.setLocation("AEAJB");
     sequence10.setName("DecommissioningCompleted");
-    String[] sequence10ExitTokens = null;
-    sequence10ExitTokens = new String[]{"BpOMB9"};
-    sequence10.setExitTokensVA(sequence10ExitTokens);
-    String[] sequence10EntryTokens = null;
-    sequence10EntryTokens = new String[]{"BpAss9"};
-    sequence10.setEntryTokensVA(sequence10EntryTokens);
+    sequence10.setExitTokensVA(new String[]{"BpOMB9"});
+    sequence10.setEntryTokensVA(new String[]{"BpAss9"});
     BPEL1AssignNode assign9 = new BPEL1AssignNode();
     assign9.setId("BpAss9");
     assign9.setParentBlockId("BpSeq10");
@@ -196,12 +176,8 @@ class BIN2 {
     assign9.setLineNumber(433);
     assign9.setLocation("AEAJBA");
     assign9.setName("Assign_DecommCompleted");
-    String[] assign9ExitTokens = null;
-    assign9ExitTokens = new String[]{"BpRpl9"};
-    assign9.setExitTokensVA(assign9ExitTokens);
-    String[] assign9PurgeVariables = null;
-    assign9PurgeVariables = new String[]{"DecommissioningCompleted"};
-    assign9.setEarlyPurgeVariables(assign9PurgeVariables);
+    assign9.setExitTokensVA(new String[]{"BpRpl9"});
+    assign9.setEarlyPurgeVariables(new String[]{"DecommissioningCompleted"});
     List<CXAssignFromToOp> assign9Ops = new ArrayList<CXAssignFromToOp>(2);
     CXAssignFromToOp assign9Op1 = new CXAssignFromToOp();
     assign9Op1.setLineNumber(434);
@@ -265,12 +241,8 @@ class BIN2 {
     reply9.setLineNumber(451);
     reply9.setLocation("AEAJBB");
     reply9.setName("Reply_DecommCompleted");
-    String[] reply9ExitTokens = null;
-    reply9ExitTokens = new String[]{"BpSeq10"};
-    reply9.setExitTokensVA(reply9ExitTokens);
-    String[] reply9PurgeVariables = null;
-    reply9PurgeVariables = new String[]{"DecommissioningCompletedResponse"};
-    reply9.setEarlyPurgeVariables(reply9PurgeVariables);
+    reply9.setExitTokensVA(new String[]{"BpSeq10"});
+    reply9.setEarlyPurgeVariables(new String[]{"DecommissioningCompletedResponse"});
     reply9.setVariableName("DecommissioningCompletedResponse");
     reply9.setOperationName("DecommissioningCompleted");
     reply9.setPartnerLinkName("LGProcessCallout");
@@ -280,12 +252,8 @@ class BIN2 {
     onMessage10.setParentBlockId("BpPck0");
     map.add(onMessage10);
     onMessage10.setLineNumber(457);
-    String[] onMessage10ExitTokens = null;
-    onMessage10ExitTokens = new String[]{"BpPck0"};
-    onMessage10.setExitTokensVA(onMessage10ExitTokens);
-    String[] onMessage10EntryTokens = null;
-    onMessage10EntryTokens = new String[]{"BpSeq11"};
-    onMessage10.setEntryTokensVA(onMessage10EntryTokens);
+    onMessage10.setExitTokensVA(new String[]{"BpPck0"});
+    onMessage10.setEntryTokensVA(new String[]{"BpSeq11"});
     // The DemandResetRequestReceived branch copies the header, then the "payload" part holding
     // ScheduleDemandReset.
     BPELSequenceBlock sequence11 = new BPELSequenceBlock();
@@ -295,12 +263,8 @@ class BIN2 {
     sequence11.setLineNumber(458);
     sequence11.setLocation("AEAKA");
     sequence11.setName("DemandResetRequestReceived");
-    String[] sequence11ExitTokens = null;
-    sequence11ExitTokens = new String[]{"BpOMB10"};
-    sequence11.setExitTokensVA(sequence11ExitTokens);
-    String[] sequence11EntryTokens = null;
-    sequence11EntryTokens = new String[]{"BpAss10"};
-    sequence11.setEntryTokensVA(sequence11EntryTokens);
+    sequence11.setExitTokensVA(new String[]{"BpOMB10"});
+    sequence11.setEntryTokensVA(new String[]{"BpAss10"});
     BPEL1AssignNode assign10 = new BPEL1AssignNode();
     assign10.setId("BpAss10");
     assign10.setParentBlockId("BpSeq11");
@@ -308,12 +272,8 @@ class BIN2 {
     assign10.setLineNumber(459);
     assign10.setLocation("AEAKAA");
     assign10.setName("AssignDemandResetRequestReceived");
-    String[] assign10ExitTokens = null;
-    assign10ExitTokens = new String[]{"BpRpl10"};
-    assign10.setExitTokensVA(assign10ExitTokens);
-    String[] assign10PurgeVariables = null;
-    assign10PurgeVariables = new String[]{"DemandResetRequestReceived"};
-    assign10.setEarlyPurgeVariables(assign10PurgeVariables);
+    assign10.setExitTokensVA(new String[]{"BpRpl10"});
+    assign10.setEarlyPurgeVariables(new String[]{"DemandResetRequestReceived"});
     List<CXAssignFromToOp> assign10Ops = new ArrayList<CXAssignFromToOp>(2);
     CXAssignFromToOp assign10Op1 = new CXAssignFromToOp();
     assign10Op1.setLineNumber(460);
@@ -375,12 +335,8 @@ class BIN2 {
     reply10.setLineNumber(476);
     reply10.setLocation("AEAKAB");
     reply10.setName("ReplyDemandResetRequestReceived");
-    String[] reply10ExitTokens = null;
-    reply10ExitTokens = new String[]{"BpSeq11"};
-    reply10.setExitTokensVA(reply10ExitTokens);
-    String[] reply10PurgeVariables = null;
-    reply10PurgeVariables = new String[]{"DemandResetRequestReceivedResponse"};
-    reply10.setEarlyPurgeVariables(reply10PurgeVariables);
+    reply10.setExitTokensVA(new String[]{"BpSeq11"});
+    reply10.setEarlyPurgeVariables(new String[]{"DemandResetRequestReceivedResponse"});
     reply10.setVariableName("DemandResetRequestReceivedResponse");
     reply10.setOperationName("DemandResetRequestReceived");
     reply10.setPartnerLinkName("LGProcessCallout");
@@ -390,12 +346,8 @@ class BIN2 {
     onMessage11.setParentBlockId("BpPck0");
     map.add(onMessage11);
     onMessage11.setLineNumber(482);
-    String[] onMessage11ExitTokens = null;
-    onMessage11ExitTokens = new String[]{"BpPck0"};
-    onMessage11.setExitTokensVA(onMessage11ExitTokens);
-    String[] onMessage11EntryTokens = null;
-    onMessage11EntryTokens = new String[]{"BpSeq12"};
-    onMessage11.setEntryTokensVA(onMessage11EntryTokens);
+    onMessage11.setExitTokensVA(new String[]{"BpPck0"});
+    onMessage11.setEntryTokensVA(new String[]{"BpSeq12"});
     BPELSequenceBlock sequence12 = new BPELSequenceBlock();
     sequence12.setId("BpSeq12");
     sequence12.setParentBlockId("BpOMB11");
@@ -403,12 +355,8 @@ class BIN2 {
     sequence12.setLineNumber(483);
     sequence12.setLocation("AEALA");
     sequence12.setName("DemandResetRequestCompleted");
-    String[] sequence12ExitTokens = null;
-    sequence12ExitTokens = new String[]{"BpOMB11"};
-    sequence12.setExitTokensVA(sequence12ExitTokens);
-    String[] sequence12EntryTokens = null;
-    sequence12EntryTokens = new String[]{"BpAss11"};
-    sequence12.setEntryTokensVA(sequence12EntryTokens);
+    sequence12.setExitTokensVA(new String[]{"BpOMB11"});
+    sequence12.setEntryTokensVA(new String[]{"BpAss11"});
     BPEL1AssignNode assign11 = new BPEL1AssignNode();
     assign11.setId("BpAss11");
     assign11.setParentBlockId("BpSeq12");
@@ -416,12 +364,8 @@ class BIN2 {
     assign11.setLineNumber(484);
     assign11.setLocation("AEALAA");
     assign11.setName("AssignDemandResetRequestCompleted");
-    String[] assign11ExitTokens = null;
-    assign11ExitTokens = new String[]{"BpRpl11"};
-    assign11.setExitTokensVA(assign11ExitTokens);
-    String[] assign11PurgeVariables = null;
-    assign11PurgeVariables = new String[]{"DemandResetRequestCompleted"};
-    assign11.setEarlyPurgeVariables(assign11PurgeVariables);
+    assign11.setExitTokensVA(new String[]{"BpRpl11"});
+    assign11.setEarlyPurgeVariables(new String[]{"DemandResetRequestCompleted"});
     List<CXAssignFromToOp> assign11Ops = new ArrayList<CXAssignFromToOp>(2);
     CXAssignFromToOp assign11Op1 = new CXAssignFromToOp();
     assign11Op1.setLineNumber(485);
@@ -485,12 +429,8 @@ class BIN2 {
     reply11.setLineNumber(502);
     reply11.setLocation("AEALAB");
     reply11.setName("ReplyDemandResetRequestCompletedResponse");
-    String[] reply11ExitTokens = null;
-    reply11ExitTokens = new String[]{"BpSeq12"};
-    reply11.setExitTokensVA(reply11ExitTokens);
-    String[] reply11PurgeVariables = null;
-    reply11PurgeVariables = new String[]{"DemandResetRequestCompletedResponse"};
-    reply11.setEarlyPurgeVariables(reply11PurgeVariables);
+    reply11.setExitTokensVA(new String[]{"BpSeq12"});
+    reply11.setEarlyPurgeVariables(new String[]{"DemandResetRequestCompletedResponse"});
     reply11.setVariableName("DemandResetRequestCompletedResponse");
     reply11.setOperationName("DemandResetRequestCompleted");
     reply11.setPartnerLinkName("LGProcessCallout");
@@ -500,12 +440,8 @@ class BIN2 {
     onMessage12.setParentBlockId("BpPck0");
     map.add(onMessage12);
     onMessage12.setLineNumber(508);
-    String[] onMessage12ExitTokens = null;
-    onMessage12ExitTokens = new String[]{"BpPck0"};
-    onMessage12.setExitTokensVA(onMessage12ExitTokens);
-    String[] onMessage12EntryTokens = null;
-    onMessage12EntryTokens = new String[]{"BpSeq13"};
-    onMessage12.setEntryTokensVA(onMessage12EntryTokens);
+    onMessage12.setExitTokensVA(new String[]{"BpPck0"});
+    onMessage12.setEntryTokensVA(new String[]{"BpSeq13"});
     BPELSequenceBlock sequence13 = new BPELSequenceBlock();
     sequence13.setId("BpSeq13");
     sequence13.setParentBlockId("BpOMB12");
@@ -513,12 +449,8 @@ class BIN2 {
     sequence13.setLineNumber(509);
     sequence13.setLocation("AEAMA");
     sequence13.setName("CIMOnDemandReadRequestReceived");
-    String[] sequence13ExitTokens = null;
-    sequence13ExitTokens = new String[]{"BpOMB12"};
-    sequence13.setExitTokensVA(sequence13ExitTokens);
-    String[] sequence13EntryTokens = null;
-    sequence13EntryTokens = new String[]{"BpAss12"};
-    sequence13.setEntryTokensVA(sequence13EntryTokens);
+    sequence13.setExitTokensVA(new String[]{"BpOMB12"});
+    sequence13.setEntryTokensVA(new String[]{"BpAss12"});
     BPEL1AssignNode assign12 = new BPEL1AssignNode();
     assign12.setId("BpAss12");
     assign12.setParentBlockId("BpSeq13");
@@ -526,15 +458,11 @@ class BIN2 {
     assign12.setLineNumber(510);
     assign12.setLocation("AEAMAA");
     assign12.setName("AssignCIMODRRequestReceived");
-    String[] assign12ExitTokens = null;
-    assign12ExitTokens = new String[]{"BpRpl12"};
-    assign12.setExitTokensVA(assign12ExitTokens);
-    String[] assign12PurgeVariables = null;
+    assign12.setExitTokensVA(new String[]{"BpRpl12"});
     // From this branch on, the variables follow a different naming scheme: an
     // OnMessage_..._InputVariable in and a Reply..._OutputVariable out. The purge lists and the
     // reply must use these exact names.
-    assign12PurgeVariables = new String[]{"OnMessage_CIMOnDemandReadRequestReceived_InputVariable"};
-    assign12.setEarlyPurgeVariables(assign12PurgeVariables);
+    assign12.setEarlyPurgeVariables(new String[]{"OnMessage_CIMOnDemandReadRequestReceived_InputVariable"});
     // Capacity 1 for a single copy. The whole RequestMessage element in the "parameters" part is
     // copied in one step, with no separate header copy.
     List<CXAssignFromToOp> assign12Ops = new ArrayList<CXAssignFromToOp>(1);
@@ -572,12 +500,8 @@ class BIN2 {
     reply12.setLineNumber(522);
     reply12.setLocation("AEAMAB");
     reply12.setName("ReplyCIMOnDemandReadRequestReceivedResponse");
-    String[] reply12ExitTokens = null;
-    reply12ExitTokens = new String[]{"BpSeq13"};
-    reply12.setExitTokensVA(reply12ExitTokens);
-    String[] reply12PurgeVariables = null;
-    reply12PurgeVariables = new String[]{"ReplyCIMOnDemandReadRequestReceived_OutputVariable"};
-    reply12.setEarlyPurgeVariables(reply12PurgeVariables);
+    reply12.setExitTokensVA(new String[]{"BpSeq13"});
+    reply12.setEarlyPurgeVariables(new String[]{"ReplyCIMOnDemandReadRequestReceived_OutputVariable"});
     reply12.setVariableName("ReplyCIMOnDemandReadRequestReceived_OutputVariable");
     reply12.setOperationName("CIMOnDemandReadRequestReceived");
     reply12.setPartnerLinkName("LGProcessCallout");
@@ -587,12 +511,8 @@ class BIN2 {
     onMessage13.setParentBlockId("BpPck0");
     map.add(onMessage13);
     onMessage13.setLineNumber(528);
-    String[] onMessage13ExitTokens = null;
-    onMessage13ExitTokens = new String[]{"BpPck0"};
-    onMessage13.setExitTokensVA(onMessage13ExitTokens);
-    String[] onMessage13EntryTokens = null;
-    onMessage13EntryTokens = new String[]{"BpSeq14"};
-    onMessage13.setEntryTokensVA(onMessage13EntryTokens);
+    onMessage13.setExitTokensVA(new String[]{"BpPck0"});
+    onMessage13.setEntryTokensVA(new String[]{"BpSeq14"});
     BPELSequenceBlock sequence14 = new BPELSequenceBlock();
     sequence14.setId("BpSeq14");
     sequence14.setParentBlockId("BpOMB13");
@@ -600,12 +520,8 @@ class BIN2 {
     sequence14.setLineNumber(529);
     sequence14.setLocation("AEANA");
     sequence14.setName("CIMODRRequestCompleted");
-    String[] sequence14ExitTokens = null;
-    sequence14ExitTokens = new String[]{"BpOMB13"};
-    sequence14.setExitTokensVA(sequence14ExitTokens);
-    String[] sequence14EntryTokens = null;
-    sequence14EntryTokens = new String[]{"BpAss13"};
-    sequence14.setEntryTokensVA(sequence14EntryTokens);
+    sequence14.setExitTokensVA(new String[]{"BpOMB13"});
+    sequence14.setEntryTokensVA(new String[]{"BpAss13"});
     BPEL1AssignNode assign13 = new BPEL1AssignNode();
     assign13.setId("BpAss13");
     assign13.setParentBlockId("BpSeq14");
@@ -613,14 +529,10 @@ class BIN2 {
     assign13.setLineNumber(530);
     assign13.setLocation("AEANAA");
     assign13.setName("AssignCIMODRRequestCompleted");
-    String[] assign13ExitTokens = null;
-    assign13ExitTokens = new String[]{"BpRpl13"};
-    assign13.setExitTokensVA(assign13ExitTokens);
-    String[] assign13PurgeVariables = null;
+    assign13.setExitTokensVA(new String[]{"BpRpl13"});
     // This branch's input and output variables use the _In and _Out suffixes. The assign purges
     // _In and the reply purges _Out.
-    assign13PurgeVariables = new String[]{"CIMOnDemandReadRequestCompleted_In"};
-    assign13.setEarlyPurgeVariables(assign13PurgeVariables);
+    assign13.setEarlyPurgeVariables(new String[]{"CIMOnDemandReadRequestCompleted_In"});
     List<CXAssignFromToOp> assign13Ops = new ArrayList<CXAssignFromToOp>(1);
     CXAssignFromToOp assign13Op1 = new CXAssignFromToOp();
     assign13Op1.setLineNumber(531);
@@ -658,12 +570,8 @@ class BIN2 {
     reply13.setLineNumber(541);
     reply13.setLocation("AEANAB");
     reply13.setName("ReplyCIMOnDemandReadRequestCompletedResponse");
-    String[] reply13ExitTokens = null;
-    reply13ExitTokens = new String[]{"BpSeq14"};
-    reply13.setExitTokensVA(reply13ExitTokens);
-    String[] reply13PurgeVariables = null;
-    reply13PurgeVariables = new String[]{"CIMOnDemandReadRequestCompleted_Out"};
-    reply13.setEarlyPurgeVariables(reply13PurgeVariables);
+    reply13.setExitTokensVA(new String[]{"BpSeq14"});
+    reply13.setEarlyPurgeVariables(new String[]{"CIMOnDemandReadRequestCompleted_Out"});
     reply13.setVariableName("CIMOnDemandReadRequestCompleted_Out");
     reply13.setOperationName("CIMOnDemandReadRequestCompleted");
     reply13.setPartnerLinkName("LGProcessCallout");
@@ -673,14 +581,10 @@ class BIN2 {
     onMessage14.setParentBlockId("BpPck0");
     map.add(onMessage14);
     onMessage14.setLineNumber(547);
-    String[] onMessage14ExitTokens = null;
-    onMessage14ExitTokens = new String[]{"BpPck0"};
-    onMessage14.setExitTokensVA(onMessage14ExitTokens);
-    String[] onMessage14EntryTokens = null;
+    onMessage14.setExitTokensVA(new String[]{"BpPck0"});
     // This branch enters a scope instead of going straight into a sequence. The scope wraps a try
     // block and a compensation handler.
-    onMessage14EntryTokens = new String[]{"BpScp0"};
-    onMessage14.setEntryTokensVA(onMessage14EntryTokens);
+    onMessage14.setEntryTokensVA(new String[]{"BpScp0"});
     // The try block and the compensation handler name BpScp0 as their parent and exit token, and
     // onMessage14's entry token reads BpScp0, so the scope carries that id before it is added.
     BpScp.BpScp0 scope0 = new BpScp.BpScp0();
@@ -690,12 +594,8 @@ class BIN2 {
     scope0.setLineNumber(548);
     scope0.setLocation("AEAOA");
     scope0.setName("CIMReadingsArrived");
-    String[] scope0ExitTokens = null;
-    scope0ExitTokens = new String[]{"BpOMB14"};
-    scope0.setExitTokensVA(scope0ExitTokens);
-    String[] scope0EntryTokens = null;
-    scope0EntryTokens = new String[]{"BpTry1"};
-    scope0.setEntryTokensVA(scope0EntryTokens);
+    scope0.setExitTokensVA(new String[]{"BpOMB14"});
+    scope0.setEntryTokensVA(new String[]{"BpTry1"});
     // The scope name and the scope's display name are both CIMReadingsArrived. So is the sequence
     // inside the try.
     scope0.setScopeName("CIMReadingsArrived");
@@ -709,12 +609,8 @@ class BIN2 {
     // The try block, the compensation handler and the compensate node all share the scope's line
     // number, 548.
     try1.setLineNumber(548);
-    String[] try1ExitTokens = null;
-    try1ExitTokens = new String[]{"BpScp0"};
-    try1.setExitTokensVA(try1ExitTokens);
-    String[] try1EntryTokens = null;
-    try1EntryTokens = new String[]{"BpSeq15"};
-    try1.setEntryTokensVA(try1EntryTokens);
+    try1.setExitTokensVA(new String[]{"BpScp0"});
+    try1.setEntryTokensVA(new String[]{"BpSeq15"});
     // The try block has no event handlers. Its only entry is sequence15, so the assign and reply
     // run inside the try.
     try1.setHasEventHandlers(false);
@@ -725,14 +621,10 @@ class BIN2 {
     sequence15.setLineNumber(553);
     sequence15.setLocation("AEAOAB");
     sequence15.setName("CIMReadingsArrived");
-    String[] sequence15ExitTokens = null;
     // The sequence exits to the try, not to the scope. The try then exits to the scope, and the
     // scope to onMessage14.
-    sequence15ExitTokens = new String[]{"BpTry1"};
-    sequence15.setExitTokensVA(sequence15ExitTokens);
-    String[] sequence15EntryTokens = null;
-    sequence15EntryTokens = new String[]{"BpAss14"};
-    sequence15.setEntryTokensVA(sequence15EntryTokens);
+    sequence15.setExitTokensVA(new String[]{"BpTry1"});
+    sequence15.setEntryTokensVA(new String[]{"BpAss14"});
     BPEL1AssignNode assign14 = new BPEL1AssignNode();
     assign14.setId("BpAss14");
     assign14.setParentBlockId("BpSeq15");
@@ -743,12 +635,8 @@ class BIN2 {
     // "AEAOABAA".
     assign14.setLocation("AEAOABA");
     assign14.setName("AssignCIMReadingsArrived");
-    String[] assign14ExitTokens = null;
-    assign14ExitTokens = new String[]{"BpRpl14"};
-    assign14.setExitTokensVA(assign14ExitTokens);
-    String[] assign14PurgeVariables = null;
-    assign14PurgeVariables = new String[]{"CIMReadingsArrived_In"};
-    assign14.setEarlyPurgeVariables(assign14PurgeVariables);
+    assign14.setExitTokensVA(new String[]{"BpRpl14"});
+    assign14.setEarlyPurgeVariables(new String[]{"CIMReadingsArrived_In"});
     List<CXAssignFromToOp> assign14Ops = new ArrayList<CXAssignFromToOp>(1);
     CXAssignFromToOp assign14Op1 = new CXAssignFromToOp();
     assign14Op1.setLineNumber(555);
@@ -784,14 +672,10 @@ class BIN2 {
     reply14.setLineNumber(566);
     reply14.setLocation("AEAOABB");
     reply14.setName("ReplyCIMReadingsArrived");
-    String[] reply14ExitTokens = null;
-    reply14ExitTokens = new String[]{"BpSeq15"};
     // The reply exits to its sequence like the replies in the other branches; the try and scope
     // levels are left through their own exit tokens.
-    reply14.setExitTokensVA(reply14ExitTokens);
-    String[] reply14PurgeVariables = null;
-    reply14PurgeVariables = new String[]{"CIMReadingsArrived_Out"};
-    reply14.setEarlyPurgeVariables(reply14PurgeVariables);
+    reply14.setExitTokensVA(new String[]{"BpSeq15"});
+    reply14.setEarlyPurgeVariables(new String[]{"CIMReadingsArrived_Out"});
     reply14.setVariableName("CIMReadingsArrived_Out");
     reply14.setOperationName("CIMReadingsArrived");
     reply14.setPartnerLinkName("LGProcessCallout");
@@ -803,21 +687,15 @@ class BIN2 {
     compensationHandler0.setParentBlockId("BpScp0");
     map.add(compensationHandler0);
     compensationHandler0.setLineNumber(548);
-    String[] compensationHandler0ExitTokens = null;
-    compensationHandler0ExitTokens = new String[]{"BpScp0"};
-    compensationHandler0.setExitTokensVA(compensationHandler0ExitTokens);
-    String[] compensationHandler0EntryTokens = null;
-    compensationHandler0EntryTokens = new String[]{"BpCom0"};
+    compensationHandler0.setExitTokensVA(new String[]{"BpScp0"});
     // The handler's only entry is the compensate node below.
-    compensationHandler0.setEntryTokensVA(compensationHandler0EntryTokens);
+    compensationHandler0.setEntryTokensVA(new String[]{"BpCom0"});
     BPEL1CompensateNode compensate0 = new BPEL1CompensateNode();
     compensate0.setId("BpCom0");
     compensate0.setParentBlockId("BpCoH0");
     map.add(compensate0);
     compensate0.setLineNumber(548);
-    String[] compensate0ExitTokens = null;
-    compensate0ExitTokens = new String[]{"BpCoH0"};
-    compensate0.setExitTokensVA(compensate0ExitTokens);
+    compensate0.setExitTokensVA(new String[]{"BpCoH0"});
     // The compensate node names its own parent handler, BpCoH0, as its container block. It is the
     // only node in this method with a container block id.
     compensate0.setCompensateContainerBlockId("BpCoH0");
